@@ -1,0 +1,6 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.fml.common;
+
+public interface IFuelHandler {
+	int getBurnTime(net.minecraft.item.ItemStack fuel);
+}

@@ -20,7 +20,6 @@ public class ElementsBakedSupportModMod implements IFuelHandler {
 	public void preInit(FMLPreInitializationEvent event) throws Exception {
 		for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 			elements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(getClass()).newInstance(this));
-		// The tab (44) must exist before any item supplier runs.
 		elements.sort((a, b) -> a.sortid - b.sortid);
 		elements.forEach(ModElement::initElements);
 

@@ -9,6 +9,9 @@ import net.minecraft.item.Item;
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> customModels = new HashMap<>();
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		String file = "/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json";
+		if (ModelLoader.class.getResource(file) == null)
+			throw new IllegalStateException("Missing model " + file);
 		customModels.put(item, model);
 	}
 }

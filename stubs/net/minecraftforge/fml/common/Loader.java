@@ -61,7 +61,8 @@ public class Loader {
 			ItemStack stack = new ItemStack(item, 1), result = GameRegistry.getSmeltingResult(stack);
 			System.out.println((item instanceof ItemBlock ? "block " : "item ") + item.getRegistryName() + ", tab " + item.func_77640_w().func_78013_b() + ", stacks to " + item.func_77639_j() + ", burns "
 					+ GameRegistry.getFuelValue(stack) + (result.func_190926_b() ? "" : ", smelts into " + result.func_77973_b().getRegistryName() + " for "
-							+ GameRegistry.getSmeltingExperience(stack) + " xp") + (item.func_77640_w().func_78016_d().func_77973_b() == item ? ", icon of its tab" : ""));
+							+ GameRegistry.getSmeltingExperience(stack) + " xp") + (item.func_77640_w().func_78016_d().func_77973_b() == item ? ", icon of its tab" : "")
+					+ ", model " + net.minecraftforge.client.model.ModelLoader.customModels.get(item));
 		}
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Collections;
 import org.junit.*;
 
 import net.minecraft.item.*;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minodex.bakedsupportmod.block.*;
@@ -75,6 +76,11 @@ public class BakedSupportModModTest {
 	@Test public void superCatalystPowder() {
 		assertEquals(64, ItemSuperCatalystPowder.block.func_77639_j());
 		assertTrue(ItemSuperCatalystPowder.block.func_77636_d(null));
+	}
+
+	@Test public void inventoryModels() {
+		assertEquals(5, ModelLoader.customModels.size());
+		ModelLoader.customModels.forEach((item, model) -> assertEquals(item.getRegistryName() + "#inventory", model.toString()));
 	}
 
 	private static void assertTool(Item item, float damage, String toolClass) {

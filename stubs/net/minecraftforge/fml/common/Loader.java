@@ -22,17 +22,18 @@ public class Loader {
 	public String activeModId;
 	public static Loader instance() { return instance; }
 	public void loadMods() throws Exception {
-		ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan();
-		List<Object> mods = new ArrayList<>();
-		for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses())
-			mods.add(mod.getConstructor().newInstance());
-		dispatch(mods, new FMLPreInitializationEvent(new net.minecraftforge.fml.common.discovery.ASMDataTable(scan)));
-		EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, blocks));
-		fillObjectHolders(scan);
-		EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
-		fillObjectHolders(scan);
-		EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
-		dispatch(mods, new FMLInitializationEvent());
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
+			List<Object> mods = new ArrayList<>();
+			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses())
+				mods.add(mod.getConstructor().newInstance());
+			dispatch(mods, new FMLPreInitializationEvent(new net.minecraftforge.fml.common.discovery.ASMDataTable(scan)));
+			EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, blocks));
+			fillObjectHolders(scan);
+			EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
+			fillObjectHolders(scan);
+			EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+			dispatch(mods, new FMLInitializationEvent());
+		}
 	}
 	private void dispatch(List<Object> mods, Object event) throws ReflectiveOperationException {
 		for (Object mod : mods) {

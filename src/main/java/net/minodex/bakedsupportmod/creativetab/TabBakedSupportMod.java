@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// Icon is one baked sand. BlockBakedSand.block must already be filled in by then, or
 			// the stack holds no item.
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(BlockBakedSand.block, (int) (1));
+				return new ItemStack(BlockBakedSand.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {

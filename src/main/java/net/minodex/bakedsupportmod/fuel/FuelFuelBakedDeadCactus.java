@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 	@Override public int addFuel(ItemStack fuelStack) {
 		// Compares items only, so any count or damage value matches. 300 for baked dead cactus, 0
 		// for every other stack.
-		if (fuelStack.func_77973_b() == new ItemStack(BlockBakedDeadCactus.block, (int) (1)).func_77973_b())
+		if (fuelStack.func_77973_b() == new ItemStack(BlockBakedDeadCactus.block, 1).func_77973_b())
 			return 300;
 
 		return 0;

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * gets no tab.
 		 */
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("mixing_paddle");
 			setRegistryName("mixing_paddle");

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * have initialised first.
 		 */
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("super_catalyst_powder");
 			setRegistryName("super_catalyst_powder");

@@ -16,7 +16,7 @@ public class RecipeSmeltingClayBucket extends ElementsBakedSupportModMod.ModElem
 		// Runs at initialization, when the .block fields are read; each furnace pass consumes one
 		// unfired clay bucket and yields one ClayBucket plus 1F experience.
 		GameRegistry.addSmelting(
-				new ItemStack(net.minodex.bakedsupportmod.item.ItemClayBucketUnfired.block, (int) (1)),
-				new ItemStack(net.minodex.bakedsupportmod.item.ItemClayBucket.block, (int) (1)), 1F);
+				new ItemStack(net.minodex.bakedsupportmod.item.ItemClayBucketUnfired.block, 1),
+				new ItemStack(net.minodex.bakedsupportmod.item.ItemClayBucket.block, 1), 1F);
 	}
 }

@@ -25,7 +25,7 @@ public class BakedSupportModModTest {
 		assertEquals(2, loader.blocks.getValuesCollection().size());
 		assertEquals(11, loader.items.getValuesCollection().size());
 		assertNotNull(BlockBakedSand.block);
-		assertNotNull(ItemClayBucket.block);
+		assertNotNull(ItemClayBucket.item);
 	}
 
 	@Test public void creativeTab() {
@@ -38,21 +38,21 @@ public class BakedSupportModModTest {
 
 	@Test public void fuel() {
 		assertEquals(300, GameRegistry.getFuelValue(new ItemStack(BlockBakedDeadCactus.block, 1)));
-		assertEquals(100, GameRegistry.getFuelValue(new ItemStack(ItemBakedStick.block, 5)));
+		assertEquals(100, GameRegistry.getFuelValue(new ItemStack(ItemBakedStick.item, 5)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BlockBakedSand.block, 1)));
 	}
 
 	@Test public void smelting() {
-		ItemStack lichen = new ItemStack(ItemLichen.block, 1), unfiredBucket = new ItemStack(ItemClayBucketUnfired.block, 1);
-		assertSame(ItemBakedLichen.block, GameRegistry.getSmeltingResult(lichen).func_77973_b());
-		assertSame(ItemClayBucket.block, GameRegistry.getSmeltingResult(unfiredBucket).func_77973_b());
+		ItemStack lichen = new ItemStack(ItemLichen.item, 1), unfiredBucket = new ItemStack(ItemClayBucketUnfired.item, 1);
+		assertSame(ItemBakedLichen.item, GameRegistry.getSmeltingResult(lichen).func_77973_b());
+		assertSame(ItemClayBucket.item, GameRegistry.getSmeltingResult(unfiredBucket).func_77973_b());
 		assertEquals(1f, GameRegistry.getSmeltingExperience(lichen), 0);
 		assertEquals(1f, GameRegistry.getSmeltingExperience(unfiredBucket), 0);
-		assertTrue(GameRegistry.getSmeltingResult(new ItemStack(ItemBakedStick.block, 1)).func_190926_b());
+		assertTrue(GameRegistry.getSmeltingResult(new ItemStack(ItemBakedStick.item, 1)).func_190926_b());
 	}
 
 	@Test public void bakedLichen() {
-		ItemFood lichen = (ItemFood) ItemBakedLichen.block;
+		ItemFood lichen = (ItemFood) ItemBakedLichen.item;
 		assertEquals(2, lichen.func_150905_g(null));
 		assertEquals(0.6f, lichen.func_150906_h(null), 0);
 		assertSame(EnumAction.EAT, lichen.func_77661_b(null));
@@ -60,22 +60,22 @@ public class BakedSupportModModTest {
 	}
 
 	@Test public void bakedPickaxe() {
-		assertTool(ItemBakedPickaxe.block, 0, "pickaxe");
+		assertTool(ItemBakedPickaxe.item, 0, "pickaxe");
 	}
 
 	@Test public void bakedShovel() {
-		assertTool(ItemBakedShovel.block, -2, "spade");
+		assertTool(ItemBakedShovel.item, -2, "spade");
 	}
 
 	@Test public void mixingPaddle() {
-		assertEquals(1, ItemMixingPaddle.block.func_77639_j());
-		assertTrue(ItemMixingPaddle.block.canHarvestBlock(null, null));
-		assertEquals(1f, ItemMixingPaddle.block.func_150893_a(null, null), 0);
+		assertEquals(1, ItemMixingPaddle.item.func_77639_j());
+		assertTrue(ItemMixingPaddle.item.canHarvestBlock(null, null));
+		assertEquals(1f, ItemMixingPaddle.item.func_150893_a(null, null), 0);
 	}
 
 	@Test public void superCatalystPowder() {
-		assertEquals(64, ItemSuperCatalystPowder.block.func_77639_j());
-		assertTrue(ItemSuperCatalystPowder.block.func_77636_d(null));
+		assertEquals(64, ItemSuperCatalystPowder.item.func_77639_j());
+		assertTrue(ItemSuperCatalystPowder.item.func_77636_d(null));
 	}
 
 	@Test public void inventoryModels() {

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 	@Override public int addFuel(ItemStack fuelStack) {
 		// Same item-only check as the cactus fuel. A baked stick gives 100, a third of the
 		// cactus's 300, and anything else gives 0.
-		if (fuelStack.func_77973_b() == new ItemStack(ItemBakedStick.block, 1).func_77973_b())
+		if (fuelStack.func_77973_b() == new ItemStack(ItemBakedStick.item, 1).func_77973_b())
 			return 100;
 
 		return 0;

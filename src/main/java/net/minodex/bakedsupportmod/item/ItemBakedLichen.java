@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Stays null in this source. Forge fills it once "baked_support_mod:baked_lichen" is
 	 * registered, so registerModels must run after registration.
 	 */
-	@GameRegistry.ObjectHolder("baked_support_mod:baked_lichen") public static final Item block = null;
+	@GameRegistry.ObjectHolder("baked_support_mod:baked_lichen") public static final Item item = null;
 
 	public ItemBakedLichen(ElementsBakedSupportModMod instance) {
 		super(instance, 22);
@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("baked_support_mod:baked_lichen", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("baked_support_mod:baked_lichen", "inventory"));
 
 	}
 
@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// 2 food points with a 0.6 saturation modifier. The false marks it as not wolf meat.
 			super(2, 0.6f, false);
 			func_77655_b("baked_lichen");
-			// Must stay "baked_lichen" to match the ObjectHolder and model path, or block is never
+			// Must stay "baked_lichen" to match the ObjectHolder and model path, or item is never
 			// filled.
 			setRegistryName("baked_lichen");
 			func_77637_a(TabBakedSupportMod.tab);

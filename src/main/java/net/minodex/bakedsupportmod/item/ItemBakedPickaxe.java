@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsBakedSupportModMod.ModElement.Tag public class ItemBakedPickaxe extends ElementsBakedSupportModMod.ModElement {
 
-	@GameRegistry.ObjectHolder("baked_support_mod:baked_pickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("baked_support_mod:baked_pickaxe") public static final Item item = null;
 
 	public ItemBakedPickaxe(ElementsBakedSupportModMod instance) {
 		super(instance, 40);
@@ -52,7 +52,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("baked_support_mod:baked_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("baked_support_mod:baked_pickaxe", "inventory"));
 
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsBakedSupportModMod.ModElement.Tag public class ItemBakedShovel extends ElementsBakedSupportModMod.ModElement {
 
-	@GameRegistry.ObjectHolder("baked_support_mod:baked_shovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("baked_support_mod:baked_shovel") public static final Item item = null;
 
 	public ItemBakedShovel(ElementsBakedSupportModMod instance) {
 		super(instance, 39);
@@ -52,7 +52,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("baked_support_mod:baked_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("baked_support_mod:baked_shovel", "inventory"));
 
 	}
 

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsBakedSupportModMod.ModElement.Tag public class ItemBakedStick extends ElementsBakedSupportModMod.ModElement {
 
-	@GameRegistry.ObjectHolder("baked_support_mod:baked_stick") public static final Item block = null;
+	@GameRegistry.ObjectHolder("baked_support_mod:baked_stick") public static final Item item = null;
 
 	public ItemBakedStick(ElementsBakedSupportModMod instance) {
 		super(instance, 23);

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsBakedSupportModMod.ModElement.Tag public class ItemClayBucket extends ElementsBakedSupportModMod.ModElement {
 
-	@GameRegistry.ObjectHolder("baked_support_mod:clay_bucket") public static final Item block = null;
+	@GameRegistry.ObjectHolder("baked_support_mod:clay_bucket") public static final Item item = null;
 
 	public ItemClayBucket(ElementsBakedSupportModMod instance) {
 		super(instance, 62);

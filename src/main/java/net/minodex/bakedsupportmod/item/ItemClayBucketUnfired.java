@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsBakedSupportModMod.ModElement.Tag public class ItemClayBucketUnfired extends ElementsBakedSupportModMod.ModElement {
 
-	@GameRegistry.ObjectHolder("baked_support_mod:clay_bucket_unfired") public static final Item block = null;
+	@GameRegistry.ObjectHolder("baked_support_mod:clay_bucket_unfired") public static final Item item = null;
 
 	public ItemClayBucketUnfired(ElementsBakedSupportModMod instance) {
 		super(instance, 61);

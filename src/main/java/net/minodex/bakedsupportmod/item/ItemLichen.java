@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsBakedSupportModMod.ModElement.Tag public class ItemLichen extends ElementsBakedSupportModMod.ModElement {
 
-	@GameRegistry.ObjectHolder("baked_support_mod:lichen") public static final Item block = null;
+	@GameRegistry.ObjectHolder("baked_support_mod:lichen") public static final Item item = null;
 
 	public ItemLichen(ElementsBakedSupportModMod instance) {
 		super(instance, 21);

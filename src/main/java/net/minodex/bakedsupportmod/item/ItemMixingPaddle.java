@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Null until Forge registers "baked_support_mod:mixing_paddle". The registry name set in
 	 * ItemCustom must keep matching it.
 	 */
-	@GameRegistry.ObjectHolder("baked_support_mod:mixing_paddle") public static final Item block = null;
+	@GameRegistry.ObjectHolder("baked_support_mod:mixing_paddle") public static final Item item = null;
 
 	public ItemMixingPaddle(ElementsBakedSupportModMod instance) {
 		super(instance, 41);
@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("baked_support_mod:mixing_paddle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("baked_support_mod:mixing_paddle", "inventory"));
 
 	}
 

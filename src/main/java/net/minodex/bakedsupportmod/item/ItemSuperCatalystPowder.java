@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Null until Forge injects the registered item. Renaming "super_catalyst_powder" in ItemCustom
 	 * without changing this string leaves it null and breaks registerModels.
 	 */
-	@GameRegistry.ObjectHolder("baked_support_mod:super_catalyst_powder") public static final Item block = null;
+	@GameRegistry.ObjectHolder("baked_support_mod:super_catalyst_powder") public static final Item item = null;
 
 	public ItemSuperCatalystPowder(ElementsBakedSupportModMod instance) {
 		super(instance, 24);
@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("baked_support_mod:super_catalyst_powder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("baked_support_mod:super_catalyst_powder", "inventory"));
 
 	}
 

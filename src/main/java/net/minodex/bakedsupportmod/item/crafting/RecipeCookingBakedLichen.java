@@ -15,7 +15,7 @@ public class RecipeCookingBakedLichen extends ElementsBakedSupportModMod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe turning one lichen into one baked lichen; the final 1F is the
 		// experience awarded per smelted item.
-		GameRegistry.addSmelting(new ItemStack(net.minodex.bakedsupportmod.item.ItemLichen.block, 1),
-				new ItemStack(net.minodex.bakedsupportmod.item.ItemBakedLichen.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(net.minodex.bakedsupportmod.item.ItemLichen.item, 1),
+				new ItemStack(net.minodex.bakedsupportmod.item.ItemBakedLichen.item, 1), 1F);
 	}
 }

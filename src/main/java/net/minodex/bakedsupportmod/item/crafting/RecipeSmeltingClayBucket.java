@@ -13,10 +13,10 @@ public class RecipeSmeltingClayBucket extends ElementsBakedSupportModMod.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at initialization, when the .block fields are read; each furnace pass consumes one
+		// Runs at initialization, when the .item fields are read; each furnace pass consumes one
 		// unfired clay bucket and yields one ClayBucket plus 1F experience.
 		GameRegistry.addSmelting(
-				new ItemStack(net.minodex.bakedsupportmod.item.ItemClayBucketUnfired.block, 1),
-				new ItemStack(net.minodex.bakedsupportmod.item.ItemClayBucket.block, 1), 1F);
+				new ItemStack(net.minodex.bakedsupportmod.item.ItemClayBucketUnfired.item, 1),
+				new ItemStack(net.minodex.bakedsupportmod.item.ItemClayBucket.item, 1), 1F);
 	}
 }
